@@ -1,6 +1,7 @@
 package solnoza.afritech.lugbarahymns
 
 import android.content.Context
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Shows one grid cell per item with its title. filter keeps the items whose title contains the
- * search text, ignoring case.
+ * search text, ignoring case; a tap on a cell opens that item's full text.
  */
 class AdapterItem(private val context: Context, private val itemList: ArrayList<ModelItem>) :
     RecyclerView.Adapter<AdapterItem.HolderItem>(), Filterable {
@@ -48,6 +49,12 @@ class AdapterItem(private val context: Context, private val itemList: ArrayList<
     override fun onBindViewHolder(holder: HolderItem, position: Int) {
         val modelItem = filterList[position]
         holder.titleTv.text = modelItem.title
+        holder.itemView.setOnClickListener {
+            val intent = Intent(context, DescriptionActivity::class.java)
+            intent.putExtra(DescriptionActivity.EXTRA_TITLE, modelItem.title)
+            intent.putExtra(DescriptionActivity.EXTRA_DESCRIPTION, modelItem.description)
+            context.startActivity(intent)
+        }
     }
 
     override fun getItemCount(): Int = filterList.size

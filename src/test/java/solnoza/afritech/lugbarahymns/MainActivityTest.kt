@@ -50,6 +50,13 @@ class MainActivityTest {
         }
     }
 
+    /** Taps the grid's cell at index, and returns the text screen that the tap starts. */
+    private fun tap(activity: MainActivity, index: Int): DescriptionActivity {
+        grid(activity).getChildAt(index).performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        return Robolectric.buildActivity(DescriptionActivity::class.java, intent).setup().get()
+    }
+
     @Test
     fun launchScreenListsAllTitlesInTwoColumns() {
         val activity = launch()
@@ -91,5 +98,24 @@ class MainActivityTest {
         launch()
         assertTrue(ShadowLog.getLogsForTag("InterstitialAd").any { it.msg.contains("shown") })
         assertTrue(ShadowLog.getLogsForTag("AdView").any { it.msg.contains("requested") })
+    }
+
+    @Test
+    fun tappingACellOpensItsText() {
+        val screen = tap(launch(), 0)
+        assertEquals("Dedication", screen.findViewById<TextView>(R.id.titleTv).text.toString())
+        val text = screen.findViewById<TextView>(R.id.descriptionTv).text.toString()
+        assertTrue(text.startsWith("Dedicated to my Lugbara friends: Eng. \n Friend One"))
+    }
+
+    @Test
+    fun tappingAfterSearchOpensTheEntryTheCellShows() {
+        val activity = launch()
+        search(activity, "yesu")
+        val cell = (grid(activity).getChildAt(0) as TextView).text.toString()
+        val screen = tap(activity, 0)
+        assertEquals(cell, screen.findViewById<TextView>(R.id.titleTv).text.toString())
+        val text = screen.findViewById<TextView>(R.id.descriptionTv).text.toString()
+        assertTrue(text.startsWith("[1]\nYesu 'yo ndra e'yo 'di,\n"))
     }
 }
