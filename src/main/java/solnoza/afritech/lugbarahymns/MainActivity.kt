@@ -1194,7 +1194,7 @@ class MainActivity : AppCompatActivity() {
     /**
      * Created and loaded in onCreate. It is shown only from its own load listener.
      */
-    private lateinit var mInterstitialAdView: InterstitialAd
+    private lateinit var mInterstitialAd: InterstitialAd
      /**
       * Unlike the other fields this one is not private. It is assigned in onCreate, which always
       * runs before onPause, onResume and onDestroy, so those callbacks find it initialized.
@@ -1217,12 +1217,12 @@ class MainActivity : AppCompatActivity() {
         MobileAds.initialize(this, getString(R.string.caw_interstadd))
         // The interstitial is created after the SDK initialize call above and is tied to this
         // activity.
-        mInterstitialAdView = InterstitialAd(this)
+        mInterstitialAd = InterstitialAd(this)
         // The ad unit id comes from string resources and must be set before loadAd is called.
-        mInterstitialAdView.setAdUnitId(getString(R.string.caw_interst))
+        mInterstitialAd.setAdUnitId(getString(R.string.caw_interst))
         // loadAd returns at once. The loaded ad arrives later through the listener attached below,
         // so loading and showing are two separate steps.
-        mInterstitialAdView.loadAd(AdRequest.Builder().build())
+        mInterstitialAd.loadAd(AdRequest.Builder().build())
 
         // The banner is looked up in the layout set above, so that layout must contain an AdView
         // with id adView.
@@ -1239,11 +1239,11 @@ class MainActivity : AppCompatActivity() {
         // whenever the activity is recreated, for example after rotation, so every recreation
         // requests and shows another interstitial. A failed load never reaches onAdLoaded, so in
         // that case no interstitial appears and no new request is made.
-        mInterstitialAdView.setAdListener(object : AdListener() {
+        mInterstitialAd.setAdListener(object : AdListener() {
             override fun onAdLoaded() {
                 // show() is called only from inside the load callback, so the ad is always loaded
                 // when it is shown.
-                mInterstitialAdView.show()
+                mInterstitialAd.show()
                 super.onAdLoaded()
             }
         })
